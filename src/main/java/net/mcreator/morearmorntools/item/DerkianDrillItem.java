@@ -1,0 +1,11 @@
+package net.mcreator.morearmorntools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DerkianDrillItem extends PickaxeItem {
+	public DerkianDrillItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}
