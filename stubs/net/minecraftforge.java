@@ -131,14 +131,8 @@ public class minecraftforge {
 			public T get() { return value; }
 			void make() { value = supplier.get(); }
 		}
-		public static class DeferredRegister<T> {
-			final String registry, modid;
-			final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-			DeferredRegister(String registry, String modid) {
-				this.registry = registry;
-				this.modid = modid;
-			}
-			public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid); }
+		public record DeferredRegister<T>(String registry, String modid, List<RegistryObject<? extends T>> entries) {
+			public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 			public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 				RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 				entries.add(object);

@@ -2,11 +2,7 @@ package net.mcreator.morearmorntools;
 
 import java.util.List;
 
-import net.mcreator.morearmorntools.init.MoreArmorNToolsModEntities;
-import net.mcreator.morearmorntools.init.MoreArmorNToolsModEntityRenderers;
-import net.mcreator.morearmorntools.init.MoreArmorNToolsModItems;
-import net.mcreator.morearmorntools.init.MoreArmorNToolsModModels;
-import net.mcreator.morearmorntools.init.MoreArmorNToolsModScreens;
+import net.mcreator.morearmorntools.init.*;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Wooden block registered as "drawer" in MoreArmorNToolsModBlocks.
- */
 public class DrawerBlock extends Block {
 	public DrawerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));

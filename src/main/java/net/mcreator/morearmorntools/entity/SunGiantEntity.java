@@ -4,9 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * The Sun Giant mob, registered as "sun_giant" in MoreArmorNToolsModEntities.
- */
 public class SunGiantEntity extends Monster {
 	public SunGiantEntity(EntityType<SunGiantEntity> type, Level world) {
 		super(type, world);

@@ -12,8 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity registry in the same "more_armor_n_tools" namespace. Minecraft cannot spawn a mob whose
- * type has no attributes, so this class also gives the Sun Giant its own.
+ * Entity registry. Minecraft cannot spawn a mob whose type has no attributes, so it gives them too.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreArmorNToolsModEntities {

@@ -7,9 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Screen of the backpack menu, bound to it in MoreArmorNToolsModScreens.
- */
 public class BackPackGUIScreen extends AbstractContainerScreen<BackPackGUIMenu> {
 	public BackPackGUIScreen(BackPackGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -7,10 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The backpack menu registered as "back_pack_gui". It holds no slots, so nothing moves on a
- * shift-click.
- */
 public class BackPackGUIMenu extends AbstractContainerMenu {
 	public BackPackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MoreArmorNToolsModMenus.BACK_PACK_GUI.get(), id);
